@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK: the banner size. */
+package com.google.android.gms.ads;
+
+public final class AdSize {
+	public static final AdSize BANNER = new AdSize();
+}
