@@ -142,4 +142,9 @@ public class MainActivity extends Activity {
 	     // Forwarding the resume lets the ad object follow the activity lifecycle.
 	     startAppAd.onResume();
 	  } 
+	@Override
+	protected void onDestroy() {
+		mHandlerStop.removeCallbacks(mTaskStop);
+		super.onDestroy();
+	}
 }

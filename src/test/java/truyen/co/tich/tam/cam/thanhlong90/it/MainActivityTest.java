@@ -90,10 +90,14 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void exitFinishes() {
-		MainActivity activity = launch();
-		activity.findViewById(R.id.btExit).performClick();
-		assertTrue(activity.isFinishing());
+	public void exitFinishesAndDropsThePendingClose() {
+		ActivityController<MainActivity> controller =
+				Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("timeStop", 1000)).setup();
+		controller.get().findViewById(R.id.btExit).performClick();
+		assertTrue(controller.get().isFinishing());
+		controller.destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test
