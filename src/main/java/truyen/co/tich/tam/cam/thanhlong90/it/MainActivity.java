@@ -55,12 +55,12 @@ public class MainActivity extends Activity {
         adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		// Bounds are inclusive, so 10 ids give indices 0 to 9.
-		int ramdom = Config.getRandomIndex(0, Constant.MY_AD_UNIT_ID_BANNER.length -1);
-		adView.setAdUnitId(Constant.MY_AD_UNIT_ID_BANNER[ramdom]);
+		int randomIndex = Config.getRandomIndex(0, Constant.MY_AD_UNIT_ID_BANNER.length -1);
+		adView.setAdUnitId(Constant.MY_AD_UNIT_ID_BANNER[randomIndex]);
 		layoutAd = (LinearLayout) findViewById(R.id.adsblock);
 		interstitialAd = new InterstitialAd(this);
-		ramdom = Config.getRandomIndex(0, Constant.MY_AD_UNIT_ID_FULL.length -1);
-		interstitialAd.setAdUnitId(Constant.MY_AD_UNIT_ID_FULL[ramdom]);
+		randomIndex = Config.getRandomIndex(0, Constant.MY_AD_UNIT_ID_FULL.length -1);
+		interstitialAd.setAdUnitId(Constant.MY_AD_UNIT_ID_FULL[randomIndex]);
 		adRequest = new AdRequest.Builder().addTestDevice(
 				AdRequest.DEVICE_ID_EMULATOR).build();
 		interstitialAd.loadAd(adRequest);
