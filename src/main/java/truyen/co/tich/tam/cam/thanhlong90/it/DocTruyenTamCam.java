@@ -17,7 +17,7 @@ public class DocTruyenTamCam extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.doctruyen);
-		Button btStart = (Button) findViewById(R.id.btDocTiep);
+		Button btStart = findViewById(R.id.btDocTiep);
 		btStart.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// With no app able to open the link, the exception is swallowed and the tap does

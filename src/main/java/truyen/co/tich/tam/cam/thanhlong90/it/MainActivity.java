@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		// Bounds are inclusive, so 10 ids give indices 0 to 9.
 		int randomIndex = Config.getRandomIndex(0, Constant.MY_AD_UNIT_ID_BANNER.length -1);
 		adView.setAdUnitId(Constant.MY_AD_UNIT_ID_BANNER[randomIndex]);
-		layoutAd = (LinearLayout) findViewById(R.id.adsblock);
+		layoutAd = findViewById(R.id.adsblock);
 		interstitialAd = new InterstitialAd(this);
 		randomIndex = Config.getRandomIndex(0, Constant.MY_AD_UNIT_ID_FULL.length -1);
 		interstitialAd.setAdUnitId(Constant.MY_AD_UNIT_ID_FULL[randomIndex]);
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 				AdRequest.DEVICE_ID_EMULATOR).build();
 		interstitialAd.loadAd(adRequest);
 
-		Button btStart = (Button) findViewById(R.id.btStart);
+		Button btStart = findViewById(R.id.btStart);
 		btStart.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this,
@@ -74,13 +74,13 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button btExit = (Button) findViewById(R.id.btExit);
+		Button btExit = findViewById(R.id.btExit);
 		btExit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		final Button btAd = (Button) findViewById(R.id.btShowAd);
+		final Button btAd = findViewById(R.id.btShowAd);
 		btAd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Kiểm tra xem quảng cáo toàn màn hình đã tải xong hay chưa
