@@ -17,8 +17,8 @@ public class DocTruyenTamCam extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.doctruyen);
-		Button btStart = findViewById(R.id.btDocTiep);
-		btStart.setOnClickListener(new View.OnClickListener() {
+		Button btDocTiep = findViewById(R.id.btDocTiep);
+		btDocTiep.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// With no app able to open the link, the exception is swallowed and the tap does
 				// nothing.
