@@ -68,9 +68,8 @@ public class MainActivity extends Activity {
 		Button btStart = findViewById(R.id.btStart);
 		btStart.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intent = new Intent(MainActivity.this,
-						DocTruyenTamCam.class);
-				startActivity(intent);
+				startActivity(new Intent(MainActivity.this,
+						DocTruyenTamCam.class));
 			}
 		});
 
